@@ -1,0 +1,3 @@
+package net.minecraft.client.model.geom;
+// Stand-in.
+public class ModelPart {}

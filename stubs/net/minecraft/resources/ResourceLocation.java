@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+// Stand-in.
+public class ResourceLocation {
+	private final String id;
+	public ResourceLocation(String id) { this.id = id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String toString() { return id; }
+}

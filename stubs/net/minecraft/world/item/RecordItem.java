@@ -1,0 +1,13 @@
+package net.minecraft.world.item;
+// Stand-in.
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	public final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+}

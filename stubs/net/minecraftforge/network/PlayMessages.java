@@ -1,0 +1,5 @@
+package net.minecraftforge.network;
+// Stand-in.
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
